@@ -1,0 +1,14 @@
+package com.branevo.megamanblocksmod.core;
+
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityTypesInit {
+
+	/**
+	 * Nothing is registered until this register is attached to the mod event bus.
+	 */
+	public static final DeferredRegister<EntityType<?>> EntityTypes = DeferredRegister.create(ForgeRegistries.ENTITIES,
+			"megamanblocksmod");
+}
