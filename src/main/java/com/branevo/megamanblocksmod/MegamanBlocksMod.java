@@ -1,5 +1,6 @@
 package com.branevo.megamanblocksmod;
 
+import com.branevo.megamanblocksmod.blocks.entity.ModBlockEntities;
 import com.branevo.megamanblocksmod.init.BlockInit;
 import com.branevo.megamanblocksmod.init.ItemInit;
 import com.branevo.megamanblocksmod.init.VillagerInit;
@@ -657,6 +658,7 @@ public class MegamanBlocksMod
         // every get() on them throws.
         BlockInit.BLOCKS.register(modEventBus);
         ItemInit.ITEMS.register(modEventBus);
+        ModBlockEntities.register(modEventBus);
         // TABS holds both creative tabs declared above; without this line neither tab exists, and
         // their display lambdas never run.
         TABS.register(modEventBus);

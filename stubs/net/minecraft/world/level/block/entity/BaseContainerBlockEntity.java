@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (the game cannot be had here): only the members this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+    protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        super(type, pos, state);
+    }
+
+    /** getDefaultName */
+    protected abstract Component m_6820_();
+
+    /** createMenu */
+    protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+}
