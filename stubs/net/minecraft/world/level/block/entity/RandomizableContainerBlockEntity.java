@@ -5,6 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -43,6 +46,13 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
     public void m_59626_(ResourceLocation lootTable, long seed) {
         this.lootTable = lootTable;
         this.lootTableSeed = seed;
+    }
+
+    /** createMenu: unpacks the pending loot table for the player (here it is only dropped), then builds the menu; no container is locked here */
+    @Override
+    public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+        this.lootTable = null;
+        return this.m_6555_(containerId, inventory);
     }
 
     @Override

@@ -30,8 +30,9 @@ public class GenericChestLikeBlockEntity extends RandomizableContainerBlockEntit
 
     @Override
     public AbstractContainerMenu m_7208_(int pContainerId, Inventory pInventory, Player pPlayer) {
-        // Returns the container menu to be displayed when a player opens this.
-        return ChestMenu.m_39237_(pContainerId, pInventory, this);
+        // Returns the container menu to be displayed when a player opens this, after the inherited
+        // lock check and loot unpacking.
+        return super.m_7208_(pContainerId, pInventory, pPlayer);
     }
 
     @Override
